@@ -1,0 +1,10 @@
+package net.mcreator.itsnotasmalloredeal.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EcofriendlywoodveneerBlock extends Block {
+	public EcofriendlywoodveneerBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

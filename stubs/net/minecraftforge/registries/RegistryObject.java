@@ -1,0 +1,24 @@
+// Stand-in for the loader's handle on an entry that exists once its registry has fired.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+	private final ResourceLocation id;
+	T value;
+
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	public T get() {
+		if (value == null) {
+			throw new IllegalStateException("Not registered yet: " + id);
+		}
+		return value;
+	}
+}
